@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 
 import app.codes.ui.InterstitialLoadCallback;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.c.b.b.a.e_2;
 import d.c.b.b.a.w.b.h1;
@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 import unnamed.NavigationClickListener;
 
-public final class AfterSplashActivity extends h {
+public final class AfterSplashActivity extends AppCompatActivity {
 
     public d.c.b.b.a.x.a interstitialAd;
     public ProgressBar progressBar;
@@ -122,9 +122,9 @@ public final class AfterSplashActivity extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        // Runs after super, so the base context is already attached when c.o.a.e sees this
+        // Runs after super, so the base context is already attached when MultiDex.install sees this
         // activity.
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
     @Override

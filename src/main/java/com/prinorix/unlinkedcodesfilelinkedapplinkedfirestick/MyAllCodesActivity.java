@@ -13,12 +13,12 @@ import app.codes.CodeItem;
 import app.codes.ui.AllCodesRevealTask;
 import app.codes.ui.CodeAdapter;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
-public final class MyAllCodesActivity extends h {
+public final class MyAllCodesActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public  ArrayList<CodeItem> codes;
     public ProgressBar progressBar;
@@ -69,7 +69,7 @@ public final class MyAllCodesActivity extends h {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        recyclerView.f(new l(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         recyclerView.setAdapter(new CodeAdapter(codes, this));
         // The list starts hidden, and AllCodesRevealTask is posted to handle it.
         recyclerView.setVisibility(View.INVISIBLE);
@@ -85,7 +85,7 @@ public final class MyAllCodesActivity extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
 }

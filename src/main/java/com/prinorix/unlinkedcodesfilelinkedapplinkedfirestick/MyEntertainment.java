@@ -13,12 +13,12 @@ import app.codes.CodeItem;
 import app.codes.ui.CodeAdapter;
 import app.codes.ui.EntertainmentRevealTask;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
-public final  class MyEntertainment extends h {
+public final  class MyEntertainment extends AppCompatActivity {
     public RecyclerView recyclerView;
     public  ArrayList<CodeItem> codes;
     public ProgressBar progressBar;
@@ -49,10 +49,10 @@ public final  class MyEntertainment extends h {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
-        // Unlike the other list screens, the adapter is set here before the f call. Both calls
+        // Unlike the other list screens, the adapter is set here before the addItemDecoration call. Both calls
         // still finish before the list is made visible.
         recyclerView.setAdapter(new CodeAdapter(codes,this));
-        recyclerView.f(new l(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         recyclerView.setVisibility(View.INVISIBLE);
 
 
@@ -66,7 +66,7 @@ public final  class MyEntertainment extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
 }

@@ -13,12 +13,12 @@ import app.codes.CodeItem;
 import app.codes.ui.CodeAdapter;
 import app.codes.ui.LiveTvRevealTask;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
-public final class MyLiveTvActivity extends h {
+public final class MyLiveTvActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public  ArrayList<CodeItem> codes;
     public ProgressBar progressBar;
@@ -47,7 +47,7 @@ public final class MyLiveTvActivity extends h {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.f(new l(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         recyclerView.setAdapter(new CodeAdapter(codes, this));
         recyclerView.setVisibility(View.INVISIBLE);
 
@@ -59,7 +59,7 @@ public final class MyLiveTvActivity extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-public final class PreNotificationActivity extends h {
+public final class PreNotificationActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
 
     static {

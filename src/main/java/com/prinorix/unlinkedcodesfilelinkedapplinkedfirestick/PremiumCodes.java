@@ -13,12 +13,12 @@ import app.codes.CodeItem;
 import app.codes.ui.CodeAdapter;
 import app.codes.ui.PremiumRevealTask;
 
-import c.b.c.h;
-import c.p.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
-public final class PremiumCodes extends h {
+public final class PremiumCodes extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public  ArrayList<CodeItem> codes;
@@ -43,7 +43,7 @@ public final class PremiumCodes extends h {
         recyclerView.setHasFixedSize(true);
 
 
-        recyclerView.f(new l(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         recyclerView.setAdapter((new CodeAdapter(codes,this )));
         recyclerView.setVisibility(View.INVISIBLE);
 
@@ -57,7 +57,7 @@ public final class PremiumCodes extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
 }

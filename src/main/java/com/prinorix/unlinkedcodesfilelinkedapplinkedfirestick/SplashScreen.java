@@ -6,10 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.c.h;
-import c.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen  extends h {
+public class SplashScreen  extends AppCompatActivity {
     public Bundle extras;
 
     @Override
@@ -18,12 +17,8 @@ public class SplashScreen  extends h {
         extras=getIntent().getExtras();
 
         setContentView(R.layout.activity_main);
-        if (p() != null) {
-            t tActionBar = (t) p();
-            if (!tActionBar.q) {
-                tActionBar.q = true;
-                tActionBar.g(false);
-            }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
 
@@ -73,7 +68,7 @@ public class SplashScreen  extends h {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        c.o.a.e(this);
+        androidx.multidex.MultiDex.install(this);
 
     }
 }

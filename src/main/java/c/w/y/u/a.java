@@ -1,6 +1,7 @@
 package c.w.y.u;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs once the delegate's future is done: calls {@code b()} on the worker when {@code j} is set,
@@ -8,9 +9,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
  */
 public class a implements Runnable {
     public final ConstraintTrackingWorker d;
-    public final d.c.c.b.a.a c;
+    public final ListenableFuture c;
 
-    public a(ConstraintTrackingWorker worker, d.c.c.b.a.a future) {
+    public a(ConstraintTrackingWorker worker, ListenableFuture future) {
         this.d = worker;
         this.c = future;
     }
@@ -23,7 +24,7 @@ public class a implements Runnable {
             if (d.j) {
                 d.b();
             } else {
-                d.k.m(c);
+                d.k.setFuture(c);
             }
         }
     }
