@@ -3,17 +3,16 @@ package d.c.b.b.a.x;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import d.c.b.b.a.e_2;
+import d.c.b.b.i.a.sf0;
 
 /** The interstitial ad. */
 public class a {
     /** Loads an ad: the callback gets it on the main looper. */
     public static void a(Context context, String adUnitId, e_2 request, final b callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        sf0.b.post(new Runnable() {
             public void run() {
                 callback.onAdLoaded(new a());
             }
