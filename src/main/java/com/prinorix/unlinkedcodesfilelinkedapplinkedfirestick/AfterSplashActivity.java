@@ -29,8 +29,6 @@ import d.c.b.b.i.a.zv;
 
 import java.util.HashMap;
 
-import unnamed.NavigationClickListener;
-
 public final class AfterSplashActivity extends AppCompatActivity {
 
     public d.c.b.b.a.x.a interstitialAd;

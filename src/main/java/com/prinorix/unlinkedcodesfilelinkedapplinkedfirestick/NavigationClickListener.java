@@ -1,12 +1,7 @@
-package unnamed;
+package com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick.AfterSplashActivity;
-import com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick.MyAllCodesActivity;
-import com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick.MyEntertainment;
-import com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick.MyLiveTvActivity;
 
 /** The main menu's buttons: 0 all codes, 1 entertainment, 2 live TV; each click first offers the interstitial. */
 public final class NavigationClickListener implements View.OnClickListener {
