@@ -2,11 +2,11 @@ package app.codes.ui;
 
 import com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick.AfterSplashActivity;
 
-import d.c.b.b.a.x.a;
-import d.c.b.b.a.x.b;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Holds a loaded interstitial in the menu's interstitialAd, and clears it when a load fails. */
-public final class InterstitialLoadCallback extends b {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     private final AfterSplashActivity activity;
 
     public InterstitialLoadCallback(AfterSplashActivity activity) {
@@ -14,7 +14,7 @@ public final class InterstitialLoadCallback extends b {
     }
 
     @Override
-    public void onAdLoaded(a ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 

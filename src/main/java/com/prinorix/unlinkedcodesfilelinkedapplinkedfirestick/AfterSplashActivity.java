@@ -14,7 +14,10 @@ import app.codes.ui.InterstitialLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d.c.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import d.c.b.b.a.w.b.h1;
 import d.c.b.b.i.a.e60;
 import d.c.b.b.i.a.i60;
@@ -31,7 +34,7 @@ import java.util.HashMap;
 
 public final class AfterSplashActivity extends AppCompatActivity {
 
-    public d.c.b.b.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressBar progressBar;
 
 
@@ -47,18 +50,18 @@ public final class AfterSplashActivity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK; the completion listener does nothing.
         InitializationListener initListener = InitializationListener.instance;
         pu settingManager = pu.b();
-        // d_4 is set before the setup below runs, so any later call takes the first branch and
+        // d is set before the setup below runs, so any later call takes the first branch and
         // only adds its listener.
         synchronized (settingManager.b) {
-            if (settingManager.d_4) {
-                pu.b().a_3.add(initListener);
+            if (settingManager.d) {
+                pu.b().a.add(initListener);
             } else if (settingManager.e) {
                 settingManager.a();
             } else {
-                // d_4 stays true even when the setup throws, so a failed attempt is never rerun in
+                // d stays true even when the setup throws, so a failed attempt is never rerun in
                 // the same process.
-                settingManager.d_4 = true;
-                pu.b().a_3.add(initListener);
+                settingManager.d = true;
+                pu.b().a.add(initListener);
                 try {
                     if (e60.b == null) {
                         e60.b = new e60();
@@ -68,7 +71,7 @@ public final class AfterSplashActivity extends AppCompatActivity {
                     settingManager.c.u0(new ou(settingManager));
                     settingManager.c.m1(new i60());
                     settingManager.c.h();
-                    settingManager.c.g2(null, new d.c.b.b.g.b_2<>(null));
+                    settingManager.c.g2(null, new ObjectWrapper<>(null));
                     zv.c(this);
                     rv<Boolean> flag = zv.n3;
                     // This path is taken only when both tests pass; the listener is then posted
@@ -97,18 +100,17 @@ public final class AfterSplashActivity extends AppCompatActivity {
 
 
         // The load callback gets this activity; showInterstitial reads interstitialAd from it.
-        e_2 adRequest = new e_2(new e_2.a());
-        d.c.b.b.a.x.a.a((Context) this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialLoadCallback(this));
 
     }
     public static final void showInterstitial(AfterSplashActivity activity) {
         // With no ad held, only a debug line is logged and nothing is retried.
         if (activity.interstitialAd != null) {
-            d.c.b.b.a.x.a ad = activity.interstitialAd;
 
 
-            ad.d(activity);}
+            activity.interstitialAd.show(activity);}
             else {
 
             Log.d("TAG", "The interstitial ad wasn't ready yet.");

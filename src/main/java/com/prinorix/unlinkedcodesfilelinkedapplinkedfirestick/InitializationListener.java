@@ -1,9 +1,9 @@
 package com.prinorix.unlinkedcodesfilelinkedapplinkedfirestick;
 
-import d.c.b.b.a.v.b_2;
-import d.c.b.b.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class InitializationListener implements c_2 {
+public final class InitializationListener implements OnInitializationCompleteListener {
     /**
      * It holds no fields, so one shared instance serves every registration.
      */
@@ -11,6 +11,6 @@ public final class InitializationListener implements c_2 {
 
     // Nothing to do once the SDK reports its initialization status.
     @Override
-    public final void a( b_2 initializationStatus) {
+    public final void onInitializationComplete( InitializationStatus initializationStatus) {
     }
 }

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import d.c.b.b.a.v.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import d.c.b.b.i.a.mu;
 import d.c.b.b.i.a.pu;
 
@@ -40,8 +40,8 @@ public class MainMenuTest {
                 Robolectric.buildActivity(AfterSplashActivity.class).setup();
         AfterSplashActivity menu = controller.get();
         pu settings = pu.b();
-        assertTrue(settings.d_4);
-        assertTrue(settings.a_3.contains(InitializationListener.instance));
+        assertTrue(settings.d);
+        assertTrue(settings.a.contains(InitializationListener.instance));
         assertTrue(settings.g instanceof mu);
 
         assertContentHidden(menu, true);
@@ -56,10 +56,10 @@ public class MainMenuTest {
         idle(5000);
         assertContentHidden(menu, false);
 
-        b_2 status = settings.g;
-        int listeners = settings.a_3.size();
+        InitializationStatus status = settings.g;
+        int listeners = settings.a.size();
         Robolectric.buildActivity(AfterSplashActivity.class).setup();
-        assertEquals(listeners + 1, settings.a_3.size());
+        assertEquals(listeners + 1, settings.a.size());
         assertSame(status, settings.g);
     }
 

@@ -4,8 +4,9 @@ package d.c.b.b.i.a;
 import android.content.Context;
 import android.os.RemoteException;
 
-import d.c.b.b.a.v.b_2;
-import d.c.b.b.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 
@@ -16,15 +17,15 @@ public final class pu {
     /** The lock. */
     public final Object b = new Object();
     /** Set once setup has begun. */
-    public boolean d_4;
+    public boolean d;
     /** Set once setup has finished. */
     public boolean e;
     /** The initialization listeners. */
-    public final ArrayList<c_2> a_3 = new ArrayList<c_2>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     /** The SDK's service, set by d(Context). */
     public Service c;
     /** The initialization status. */
-    public b_2 g;
+    public InitializationStatus g;
 
     public static pu b() {
         return instance;
@@ -55,7 +56,7 @@ public final class pu {
         public void h() throws RemoteException {
         }
 
-        public void g2(String appId, d.c.b.b.g.b_2<?> context) throws RemoteException {
+        public void g2(String appId, ObjectWrapper<?> context) throws RemoteException {
         }
     }
 }
