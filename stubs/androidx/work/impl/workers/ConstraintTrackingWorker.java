@@ -7,15 +7,11 @@ public class ConstraintTrackingWorker {
     /** The worker's retry result. */
     public static final String RETRY = "retry";
 
-    /** The lock. */
-    public final Object i = new Object();
-    /** Set when the worker's constraints are unmet. */
-    public boolean j;
-    /** The worker's result future. */
-    public final SettableFuture<Object> k = SettableFuture.create();
+    public final Object mLock = new Object();
+    public boolean mAreConstraintsUnmet;
+    public final SettableFuture<Object> mFuture = SettableFuture.create();
 
-    /** Sets the result future to retry. */
-    public void b() {
-        k.set(RETRY);
+    public void setFutureRetry() {
+        mFuture.set(RETRY);
     }
 }

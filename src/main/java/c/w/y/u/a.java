@@ -4,7 +4,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Runs once the delegate's future is done: calls {@code b()} on the worker when {@code j} is set,
+ * Runs once the delegate's future is done: calls {@code setFutureRetry()} on the worker when {@code mAreConstraintsUnmet} is set,
  * otherwise hands the delegate's future to the worker's own future.
  */
 public class a implements Runnable {
@@ -18,13 +18,13 @@ public class a implements Runnable {
 
     @Override
     public void run() {
-        // Holding d.i makes the test of j and the branch it picks one step for any other code that
-        // also locks d.i.
-        synchronized (d.i) {
-            if (d.j) {
-                d.b();
+        // Holding d.mLock makes the test of mAreConstraintsUnmet and the branch it picks one step for
+        // any other code that also locks d.mLock.
+        synchronized (d.mLock) {
+            if (d.mAreConstraintsUnmet) {
+                d.setFutureRetry();
             } else {
-                d.k.setFuture(c);
+                d.mFuture.setFuture(c);
             }
         }
     }

@@ -14,11 +14,11 @@ public class aTest {
     @Test
     public void unmetConstraintsSetRetry() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.j = true;
+        worker.mAreConstraintsUnmet = true;
         SettableFuture<Object> delegate = SettableFuture.create();
         new a(worker, delegate).run();
-        assertTrue(worker.k.isDone());
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.k.get());
+        assertTrue(worker.mFuture.isDone());
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
     }
 
     @Test
@@ -26,8 +26,8 @@ public class aTest {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         SettableFuture<Object> delegate = SettableFuture.create();
         new a(worker, delegate).run();
-        assertFalse(worker.k.isDone());
+        assertFalse(worker.mFuture.isDone());
         delegate.set("success");
-        assertEquals("success", worker.k.get());
+        assertEquals("success", worker.mFuture.get());
     }
 }
