@@ -69,7 +69,7 @@ public final class MyAllCodesActivity extends AppCompatActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new CodeAdapter(codes, this));
         // The list starts hidden, and AllCodesRevealTask is posted to handle it.
         recyclerView.setVisibility(View.INVISIBLE);

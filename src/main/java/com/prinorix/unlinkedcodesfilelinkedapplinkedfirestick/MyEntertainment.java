@@ -52,7 +52,7 @@ public final  class MyEntertainment extends AppCompatActivity {
         // Unlike the other list screens, the adapter is set here before the addItemDecoration call. Both calls
         // still finish before the list is made visible.
         recyclerView.setAdapter(new CodeAdapter(codes,this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setVisibility(View.INVISIBLE);
 
 

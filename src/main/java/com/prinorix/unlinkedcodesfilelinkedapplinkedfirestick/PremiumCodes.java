@@ -43,7 +43,7 @@ public final class PremiumCodes extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
 
-        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter((new CodeAdapter(codes,this )));
         recyclerView.setVisibility(View.INVISIBLE);
 
