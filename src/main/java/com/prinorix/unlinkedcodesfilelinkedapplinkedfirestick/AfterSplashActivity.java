@@ -134,7 +134,7 @@ public final class AfterSplashActivity extends AppCompatActivity {
         // Runs on every onStart, so returning to this screen hides the content again for 5000 ms.
         this.progressBar.setVisibility(View.VISIBLE);
         ((ScrollView) this.findCachedView(R.id.scrollView)).setVisibility(View.INVISIBLE);
-        (new Handler()).postDelayed((Runnable) (new Runnable() {
+        (new Handler()).postDelayed((new Runnable() {
             public final void run() {
                 progressBar.setVisibility(View.INVISIBLE);
                 ((ScrollView) AfterSplashActivity.this.findCachedView(R.id.scrollView)).setVisibility(View.VISIBLE);

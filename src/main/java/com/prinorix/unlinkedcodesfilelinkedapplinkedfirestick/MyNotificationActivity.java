@@ -25,7 +25,7 @@ public final class MyNotificationActivity extends AppCompatActivity {
 
         // The text is set at once but made visible only after 4000 ms, when the progress bar is
         // hidden.
-        handler.postDelayed((Runnable) (new Runnable() {
+        handler.postDelayed((new Runnable() {
             public final void run() {
                 ProgressBar progressBar = (ProgressBar) findCachedView(R.id.simpleProgressBarForNotification);
                 progressBar.setVisibility(View.INVISIBLE);

@@ -31,7 +31,6 @@ public final class PreNotificationActivity extends AppCompatActivity {
         ((Button) button).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Activity activity = PreNotificationActivity.this;
-                int defaultValue = PreNotificationActivity.DEFAULT_VALUE;
                 // This relies on the starting intent carrying extras. SplashScreen opens this
                 // screen only when both code and url are present.
                 Intent intent = activity.getIntent();

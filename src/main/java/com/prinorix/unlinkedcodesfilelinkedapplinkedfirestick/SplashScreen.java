@@ -45,7 +45,6 @@ public class SplashScreen  extends AppCompatActivity {
                             // Both code and url are needed for the notification path. This screen
                             // is not finished there, so it stays under the next one.
                             if (extras != null && extras.containsKey("code") && extras.containsKey("url")) {
-                                String url = extras.getString("url");
 
                                 Intent intent = new Intent(getApplicationContext(), PreNotificationActivity.class);
                                 intent.putExtra("code", extras.getString("code"));
